@@ -1,0 +1,5 @@
+package com.valsanor.camera.miaopai;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
