@@ -35,8 +35,8 @@ public class MyUtils {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd-HH-mm-ss");
 			date =sdf.parse(dateStr);
-			long l = date.getTime();   
-			String str = String.valueOf(l); 
+			long millis = date.getTime();   
+			String str = String.valueOf(millis); 
 			str = str.substring(0,10);
 			time = Integer.valueOf(str); 
 		} catch (ParseException e) {
@@ -52,18 +52,18 @@ public class MyUtils {
 	 * 获取当前渠道的广告开关值，未配置时按时间判断
 	 */
 	public static String isload(Context context) {
-		String STR_ACHANNEL = AnalyticsConfig.getChannel(context);
-		String key = MobclickAgent.getConfigParams(context, STR_ACHANNEL);
+		String channel = AnalyticsConfig.getChannel(context);
+		String value = MobclickAgent.getConfigParams(context, channel);
 		// Only a missing or empty channel value falls back to the time check. Any other value is
 		// returned as is.
-		if (key == null||key.equalsIgnoreCase("")||key.length()==0){
+		if (value == null||value.equalsIgnoreCase("")||value.length()==0){
 			if (isload()) {
-				key = showAd;
+				value = showAd;
 			}else{
-				key = hindAd;
+				value = hindAd;
 			}
 		}
-		return key;
+		return value;
 	}
 		
 			

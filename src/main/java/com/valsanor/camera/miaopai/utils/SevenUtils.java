@@ -51,8 +51,8 @@ public class SevenUtils {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat( "yyyy-MM-dd-HH-mm-ss");
 			date =sdf.parse(dateStr);
-			long l = date.getTime();   
-			String str = String.valueOf(l); 
+			long millis = date.getTime();   
+			String str = String.valueOf(millis); 
 			str = str.substring(0,10);
 			time = Integer.valueOf(str); 
 		} catch (ParseException e) {
@@ -68,20 +68,20 @@ public class SevenUtils {
 	 */
 	public static String isload(Context context) {
 		// The channel name itself is the online-parameter key.
-		String STR_ACHANNEL = AnalyticsConfig.getChannel(context);
-		String key = MobclickAgent.getConfigParams(context, STR_ACHANNEL);
+		String channel = AnalyticsConfig.getChannel(context);
+		String value = MobclickAgent.getConfigParams(context, channel);
 		// Runs on every call and overwrites the ids YYUtils shows ads with.
 		init(context);
 		// Any non-empty value is returned unchanged. Callers show ads only for "1", compared
 		// case-insensitively.
-		if (key == null||key.equalsIgnoreCase("")||key.length()==0){
+		if (value == null||value.equalsIgnoreCase("")||value.length()==0){
 			if (isload()) {
-				key = showAd;
+				value = showAd;
 			}else{
-				key = hindAd;
+				value = hindAd;
 			}
 		}
-		return key;
+		return value;
 	}
 		
 	
@@ -94,11 +94,11 @@ public class SevenUtils {
 	public static int isShowAdType(Context context,String key) {
 		// An unset parameter selects TYPE_SSP (5). A non-numeric value makes Integer.valueOf throw
 		// NumberFormatException.
-		String Type = MobclickAgent.getConfigParams(context, key);
-		if (Type == null||Type.equalsIgnoreCase("")||Type.length()==0){
+		String type = MobclickAgent.getConfigParams(context, key);
+		if (type == null||type.equalsIgnoreCase("")||type.length()==0){
 			return TYPE_SSP;
 		}else{
-			return Integer.valueOf(Type);
+			return Integer.valueOf(type);
 		}
 		
 		
