@@ -15,33 +15,30 @@ public class SPUtils {
 	 */
 	public static int getFirst(Context context){
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
-		int str = mySharedPreferences.getInt("first", 0);
-		return str;
+		return mySharedPreferences.getInt("first", 0);
 	}
 	/**
 	 * Defaults to 0 until saveSecond has stored a value.
 	 */
 	public static int getSecond(Context context){
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
-		int str = mySharedPreferences.getInt("second", 0);
-		return str;
+		return mySharedPreferences.getInt("second", 0);
 	}
 	/**
 	 * Defaults to 10, not 0, until saveScore has stored a value.
 	 */
 	public static int getScore(Context context){
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
-		int str = mySharedPreferences.getInt("score", 10);
-		return str;
+		return mySharedPreferences.getInt("score", 10);
 	}
 
 	/**
 	 * Stored under "first", the key getFirst reads. commit() writes to disk before returning.
 	 */
-	public static void saveFist(Context context,int fist) {
+	public static void saveFist(Context context,int first) {
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = mySharedPreferences.edit();
-		editor.putInt("first", fist);
+		editor.putInt("first", first);
 		editor.commit();
 	}
 	public static void saveSecond(Context context,int second) {
@@ -50,19 +47,16 @@ public class SPUtils {
 		editor.putInt("second", second);
 		editor.commit();
 	}
-	/**
-	 * The value is stored under "score", whatever the parameter is called.
-	 */
-	public static void saveScore(Context context,int second) {
+	public static void saveScore(Context context,int score) {
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = mySharedPreferences.edit();
-		editor.putInt("score", second);
+		editor.putInt("score", score);
 		editor.commit();
 	}
-	public static void saveGuide(Context context, boolean bool){
+	public static void saveGuide(Context context, boolean guide){
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = mySharedPreferences.edit();
-		editor.putBoolean("Guide", bool);
+		editor.putBoolean("Guide", guide);
 		editor.commit();
 		
 	}
@@ -71,8 +65,7 @@ public class SPUtils {
 	 */
 	public static boolean getGuide(Context context) {
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
-		boolean bool = mySharedPreferences.getBoolean("Guide",false);
-		return bool;
+		return mySharedPreferences.getBoolean("Guide",false);
 	}
 	
 	public static void saveName(Context context, String name){
@@ -87,8 +80,7 @@ public class SPUtils {
 	 */
 	public static String getName(Context context) {
 		SharedPreferences mySharedPreferences = context.getSharedPreferences("pintu", Activity.MODE_PRIVATE);
-		String bool = mySharedPreferences.getString("name","");
-		return bool;
+		return mySharedPreferences.getString("name","");
 	}
 	
 
