@@ -10,6 +10,6 @@ public class MyApp extends Application {
 		super.onCreate();
 		// Requests the online parameters that MyUtils and SevenUtils later read through
 		// getConfigParams.
-		MobclickAgent.updateOnlineConfig(MyApp.this);
+		MobclickAgent.updateOnlineConfig(this);
 	}
 }
